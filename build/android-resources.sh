@@ -8,21 +8,22 @@ cd "$(dirname "$0")/.."
 t=target
 res=()
 packages=()
-for aar in "$t"/aar/*.aar; do
-  dir="$t/aar-unpacked/$(basename "$aar" .aar)"
+# Unpacks AAR $1 into target/aar-unpacked and its classes into folder $2; sets dir.
+unpack() {
+  dir="$t/aar-unpacked/$(basename "$1" .aar)"
   mkdir -p "$dir"
-  unzip -qo "$aar" -d "$dir"
-  unzip -qo "$dir/classes.jar" -d "$t/classes" -x 'META-INF/*'
+  unzip -qo "$1" -d "$dir"
+  unzip -qo "$dir/classes.jar" -d "$2" -x 'META-INF/*'
+}
+for aar in "$t"/aar/*.aar; do
+  unpack "$aar" "$t/classes"
   if [ -d "$dir/res" ]; then
     res+=(-S "$dir/res")
   fi
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")")
 done
 for aar in "$t"/test-aar/*.aar; do
-  dir="$t/aar-unpacked/$(basename "$aar" .aar)"
-  mkdir -p "$dir"
-  unzip -qo "$aar" -d "$dir"
-  unzip -qo "$dir/classes.jar" -d "$t/test-classes" -x 'META-INF/*'
+  unpack "$aar" "$t/test-classes"
 done
 mkdir -p "$t/generated-sources/r"
 aapt package -f -m --auto-add-overlay --non-constant-id \
