@@ -65,13 +65,13 @@ public final class LayoutTimerChooserBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.timerSeekBar;
-      SeekBar timerSeekBar = (SeekBar) rootView.findViewById(id);
+      SeekBar timerSeekBar = rootView.findViewById(id);
       if (timerSeekBar == null) {
         break missingId;
       }
 
       id = R.id.timerTextView;
-      TextView timerTextView = (TextView) rootView.findViewById(id);
+      TextView timerTextView = rootView.findViewById(id);
       if (timerTextView == null) {
         break missingId;
       }

@@ -92,39 +92,39 @@ public final class ListItemAlarmBinding implements ViewBinding {
       // Checks run in this fixed order, so when several views are missing the message names only
       // the first one.
       id = R.id.buttonDeleteAlarm;
-      ImageButton buttonDeleteAlarm = (ImageButton) rootView.findViewById(id);
+      ImageButton buttonDeleteAlarm = rootView.findViewById(id);
       if (buttonDeleteAlarm == null) {
         break missingId;
       }
 
       id = R.id.checkboxRepeating;
-      ImageButton checkboxRepeating = (ImageButton) rootView.findViewById(id);
+      ImageButton checkboxRepeating = rootView.findViewById(id);
       if (checkboxRepeating == null) {
         break missingId;
       }
 
       id = R.id.repeatDaysView;
-      LinearLayout repeatDaysView = (LinearLayout) rootView.findViewById(id);
+      LinearLayout repeatDaysView = rootView.findViewById(id);
       if (repeatDaysView == null) {
         break missingId;
       }
 
       id = R.id.switch1;
-      // The cast requires switch1 to be a SwitchCompat in the layout; a plain Switch would fail
-      // here with ClassCastException.
-      SwitchCompat switch1 = (SwitchCompat) rootView.findViewById(id);
+      // The assignment requires switch1 to be a SwitchCompat in the layout; a plain Switch
+      // would fail here with ClassCastException.
+      SwitchCompat switch1 = rootView.findViewById(id);
       if (switch1 == null) {
         break missingId;
       }
 
       id = R.id.textViewStation;
-      TextView textViewStation = (TextView) rootView.findViewById(id);
+      TextView textViewStation = rootView.findViewById(id);
       if (textViewStation == null) {
         break missingId;
       }
 
       id = R.id.textViewTime;
-      TextView textViewTime = (TextView) rootView.findViewById(id);
+      TextView textViewTime = rootView.findViewById(id);
       if (textViewTime == null) {
         break missingId;
       }

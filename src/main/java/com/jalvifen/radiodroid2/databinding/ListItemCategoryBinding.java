@@ -74,19 +74,19 @@ public final class ListItemCategoryBinding implements ViewBinding {
       LinearLayout LinearLayout1 = (LinearLayout) rootView;
 
       id = R.id.iconCategoryViewIcon;
-      ImageView iconCategoryViewIcon = (ImageView) rootView.findViewById(id);
+      ImageView iconCategoryViewIcon = rootView.findViewById(id);
       if (iconCategoryViewIcon == null) {
         break missingId;
       }
 
       id = R.id.textViewBottom;
-      TextView textViewBottom = (TextView) rootView.findViewById(id);
+      TextView textViewBottom = rootView.findViewById(id);
       if (textViewBottom == null) {
         break missingId;
       }
 
       id = R.id.textViewTop;
-      TextView textViewTop = (TextView) rootView.findViewById(id);
+      TextView textViewTop = rootView.findViewById(id);
       if (textViewTop == null) {
         break missingId;
       }

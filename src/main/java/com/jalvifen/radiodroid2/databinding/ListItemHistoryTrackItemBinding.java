@@ -70,19 +70,19 @@ public final class ListItemHistoryTrackItemBinding implements ViewBinding {
       // Each lookup searches the whole tree under rootView, so an id repeated deeper returns the
       // first match found.
       id = R.id.imageViewStationIcon;
-      ImageView imageViewStationIcon = (ImageView) rootView.findViewById(id);
+      ImageView imageViewStationIcon = rootView.findViewById(id);
       if (imageViewStationIcon == null) {
         break missingId;
       }
 
       id = R.id.textViewTrackArtist;
-      TextView textViewTrackArtist = (TextView) rootView.findViewById(id);
+      TextView textViewTrackArtist = rootView.findViewById(id);
       if (textViewTrackArtist == null) {
         break missingId;
       }
 
       id = R.id.textViewTrackName;
-      TextView textViewTrackName = (TextView) rootView.findViewById(id);
+      TextView textViewTrackName = rootView.findViewById(id);
       if (textViewTrackName == null) {
         break missingId;
       }

@@ -71,13 +71,13 @@ public final class ListItemIconOnlyStationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iconImageViewIcon;
-      ImageView iconImageViewIcon = (ImageView) rootView.findViewById(id);
+      ImageView iconImageViewIcon = rootView.findViewById(id);
       if (iconImageViewIcon == null) {
         break missingId;
       }
 
       id = R.id.iconTransparentCircle;
-      ImageView iconTransparentCircle = (ImageView) rootView.findViewById(id);
+      ImageView iconTransparentCircle = rootView.findViewById(id);
       if (iconTransparentCircle == null) {
         break missingId;
       }
@@ -89,7 +89,7 @@ public final class ListItemIconOnlyStationBinding implements ViewBinding {
       // The id is reset here because the previous step set none; a miss must report this view, not
       // iconTransparentCircle.
       id = R.id.stationIconFrameLayout;
-      FrameLayout stationIconFrameLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout stationIconFrameLayout = rootView.findViewById(id);
       if (stationIconFrameLayout == null) {
         break missingId;
       }

@@ -98,59 +98,59 @@ public final class ListItemMpdServerBinding implements ViewBinding {
       // Checks run top to bottom, so only the first missing id appears in the message even if
       // several are absent.
       id = R.id.buttonMPDDecreaseVolume;
-      ImageButton buttonMPDDecreaseVolume = (ImageButton) rootView.findViewById(id);
+      ImageButton buttonMPDDecreaseVolume = rootView.findViewById(id);
       if (buttonMPDDecreaseVolume == null) {
         break missingId;
       }
 
       id = R.id.buttonMPDIncreaseVolume;
-      ImageButton buttonMPDIncreaseVolume = (ImageButton) rootView.findViewById(id);
+      ImageButton buttonMPDIncreaseVolume = rootView.findViewById(id);
       if (buttonMPDIncreaseVolume == null) {
         break missingId;
       }
 
-      // Each cast requires the view in the layout to be that type; a mismatch throws
+      // Each assignment requires the view in the layout to be that type; a mismatch throws
       // ClassCastException, not the missing-view error.
       id = R.id.buttonMore;
-      ImageButton buttonMore = (ImageButton) rootView.findViewById(id);
+      ImageButton buttonMore = rootView.findViewById(id);
       if (buttonMore == null) {
         break missingId;
       }
 
       id = R.id.buttonPlay;
-      ImageButton buttonPlay = (ImageButton) rootView.findViewById(id);
+      ImageButton buttonPlay = rootView.findViewById(id);
       if (buttonPlay == null) {
         break missingId;
       }
 
       id = R.id.buttonStop;
-      ImageButton buttonStop = (ImageButton) rootView.findViewById(id);
+      ImageButton buttonStop = rootView.findViewById(id);
       if (buttonStop == null) {
         break missingId;
       }
 
       id = R.id.imgConnectionStatus;
       // imgConnectionStatus is looked up as ImageView, so an ImageButton would also pass this
-      // cast.
-      ImageView imgConnectionStatus = (ImageView) rootView.findViewById(id);
+      // assignment.
+      ImageView imgConnectionStatus = rootView.findViewById(id);
       if (imgConnectionStatus == null) {
         break missingId;
       }
 
       id = R.id.textViewMPDName;
-      TextView textViewMPDName = (TextView) rootView.findViewById(id);
+      TextView textViewMPDName = rootView.findViewById(id);
       if (textViewMPDName == null) {
         break missingId;
       }
 
       id = R.id.textViewMPDVolume;
-      TextView textViewMPDVolume = (TextView) rootView.findViewById(id);
+      TextView textViewMPDVolume = rootView.findViewById(id);
       if (textViewMPDVolume == null) {
         break missingId;
       }
 
       id = R.id.textViewNoConnection;
-      TextView textViewNoConnection = (TextView) rootView.findViewById(id);
+      TextView textViewNoConnection = rootView.findViewById(id);
       if (textViewNoConnection == null) {
         break missingId;
       }

@@ -62,13 +62,13 @@ public final class ListItemPlayInBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.buttonPlay;
-      ImageButton buttonPlay = (ImageButton) rootView.findViewById(id);
+      ImageButton buttonPlay = rootView.findViewById(id);
       if (buttonPlay == null) {
         break missingId;
       }
 
       id = R.id.textViewDescription;
-      TextView textViewDescription = (TextView) rootView.findViewById(id);
+      TextView textViewDescription = rootView.findViewById(id);
       if (textViewDescription == null) {
         break missingId;
       }

@@ -61,13 +61,13 @@ public final class ListItemRecordingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.textViewTime;
-      TextView textViewTime = (TextView) rootView.findViewById(id);
+      TextView textViewTime = rootView.findViewById(id);
       if (textViewTime == null) {
         break missingId;
       }
 
       id = R.id.textViewTitle;
-      TextView textViewTitle = (TextView) rootView.findViewById(id);
+      TextView textViewTitle = rootView.findViewById(id);
       if (textViewTitle == null) {
         break missingId;
       }
